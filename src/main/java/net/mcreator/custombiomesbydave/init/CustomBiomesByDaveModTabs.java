@@ -3,7 +3,6 @@ package net.mcreator.custombiomesbydave.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -22,14 +21,14 @@ public class CustomBiomesByDaveModTabs {
 		// ResourceKeys are interned, so comparing with == here is reliable.
 		if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// Blocks appear in the tab in the order of these accept calls.
-			tabData.accept(((Block) CustomBiomesByDaveModBlocks.BARRELCACTI.get()).asItem());
-			tabData.accept(((Block) CustomBiomesByDaveModBlocks.NOPAL_2.get()).asItem());
-			tabData.accept(((Block) CustomBiomesByDaveModBlocks.NOPAL_3.get()).asItem());
-			tabData.accept(((Block) CustomBiomesByDaveModBlocks.CACTI_1.get()).asItem());
-			tabData.accept(((Block) CustomBiomesByDaveModBlocks.CACTI_TRUNK.get()).asItem());
-			tabData.accept(((Block) CustomBiomesByDaveModBlocks.AUTUMN_OAK_LEAVES.get()).asItem());
-			tabData.accept(((Block) CustomBiomesByDaveModBlocks.MOSSY_LOG.get()).asItem());
-			tabData.accept(((Block) CustomBiomesByDaveModBlocks.BIOLUMINISCENT_MUSHROOM_BLOCK.get()).asItem());
+			tabData.accept(CustomBiomesByDaveModBlocks.BARRELCACTI.get().asItem());
+			tabData.accept(CustomBiomesByDaveModBlocks.NOPAL_2.get().asItem());
+			tabData.accept(CustomBiomesByDaveModBlocks.NOPAL_3.get().asItem());
+			tabData.accept(CustomBiomesByDaveModBlocks.CACTI_1.get().asItem());
+			tabData.accept(CustomBiomesByDaveModBlocks.CACTI_TRUNK.get().asItem());
+			tabData.accept(CustomBiomesByDaveModBlocks.AUTUMN_OAK_LEAVES.get().asItem());
+			tabData.accept(CustomBiomesByDaveModBlocks.MOSSY_LOG.get().asItem());
+			tabData.accept(CustomBiomesByDaveModBlocks.BIOLUMINISCENT_MUSHROOM_BLOCK.get().asItem());
 		}
 	}
 }
